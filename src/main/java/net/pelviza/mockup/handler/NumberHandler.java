@@ -22,22 +22,19 @@ public class NumberHandler implements IMockHandlerCommand {
 	}
 
 	/**
-	 * Wraps by subtracting max, not the range width: min 0, max 99, count 150 gives 51.
+	 * Wraps by the range width: min 0, max 99, count 150 gives 50.
 	 */
 	public static int getRangedNumber(int min, int max, int count) {
 		int result = min + count;
 		while (result > max) {
-			result = result - max;
+			result = result - (max - min + 1);
 		}
 		return result;
 	}
 
 	public static int getRangedRandomNumber(int min, int max, int count) {
-		// Retries until in range; loops forever if min exceeds max.
-		int result = NumberHandler.getRandomNumber(max);
-		while (result < min || result > max) {
-			result = NumberHandler.getRandomNumber(max);
-		}
+		// Offsets from min, so negative bounds are reached too.
+		int result = min + NumberHandler.getRandomNumber(max - min);
 		return result;
 	}
 

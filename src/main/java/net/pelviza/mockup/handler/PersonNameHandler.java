@@ -64,16 +64,16 @@ public class PersonNameHandler implements IMockHandlerCommand {
 	 */
 	public Object execute(Annotation ann, Field targetField, Object instance, int count) {
 		MockPersonName annotation = (MockPersonName)ann;
-		// Each list covers NAMELIST_SIZE consecutive counts, so count must start at 0 and rise by
-		// one per call. After one rebuild, count 5003 reads index 3.
-		int index = count - nameListCreateTimes * NAMELIST_SIZE;
+		// Each list covers maxListSize consecutive counts, so count must start at 0 and rise by
+		// one per call. With 30 names, after one rebuild count 33 reads index 3.
+		int index = count - nameListCreateTimes * maxListSize;
 		if (namesList.size() <= index) {
 			//すべての名前の組み合わせを既に作成したので
 			//新たにリストを作成する
 			readNameCSVFile();
 			namesList = getPersonNameList(NAMELIST_SIZE);
 			nameListCreateTimes++;
-			index = count - nameListCreateTimes * NAMELIST_SIZE;
+			index = count - nameListCreateTimes * maxListSize;
 		}
 		FullName name = namesList.get(index);
 		return name.getNameString(annotation);

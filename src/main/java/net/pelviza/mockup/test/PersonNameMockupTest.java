@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.pelviza.mockup.MockDataFactory;
 import net.pelviza.mockup.handler.NumberHandler;
+import net.pelviza.orm.test.StaffEntity;
 
 import org.testng.Assert;
 import org.testng.annotations.Test;

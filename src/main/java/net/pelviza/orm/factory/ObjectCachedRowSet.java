@@ -1398,6 +1398,16 @@ public class ObjectCachedRowSet<T> implements CachedRowSet {
 	}
 
 	@Override
+	public <U> U getObject(int columnIndex, Class<U> type) throws SQLException {
+		return innerRowSet.getObject(columnIndex, type);
+	}
+
+	@Override
+	public <U> U getObject(String columnLabel, Class<U> type) throws SQLException {
+		return innerRowSet.getObject(columnLabel, type);
+	}
+
+	@Override
 	public Ref getRef(int columnIndex) throws SQLException {
 		return innerRowSet.getRef(columnIndex);
 	}

@@ -25,6 +25,10 @@ public class ObjectCachedRowSet extends CachedRowSetImpl {
 			Object o = (Object) clazz.newInstance();
 			Field[] fields = clazz.getDeclaredFields();
 			ResultSetMetaData rsmd = this.getMetaData();
+			// Not populated yet: no columns to match, so every field keeps its default.
+			if (rsmd == null) {
+				return clazz.cast(o);
+			}
 
 			for (Field f : fields) {
 				// JDBC column indexes start at 1; the first matching column wins for each field.
