@@ -20,4 +20,8 @@ public class FieldAnnotationMapper {
     public String getFieldName() {
         return fieldName;
     }
+
+    public Annotation getAnnotation() {
+        return annotation;
+    }
 }

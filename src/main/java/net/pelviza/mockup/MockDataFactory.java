@@ -90,25 +90,35 @@ public class MockDataFactory {
         for (Field f : fields) {
             for (Annotation annotation : f.getDeclaredAnnotations()) {
                 try {
-                    IMockHandlerCommand handler = getAnnotationHandleCommand(annotation.annotationType());
-                    boolean orgAccessible = f.isAccessible();
-                    Object value = handler.execute(annotation, f, instance, count);
-                    f.setAccessible(true);
-                    // The value must be assignable to the field, e.g. an Integer for an int field;
-                    // otherwise set throws IllegalArgumentException, rethrown unchecked.
-                    f.set(instance, value);
-                    f.setAccessible(orgAccessible);
+                    injectAnnotation(instance, f, annotation, count);
                     break;
                 } catch (NoSuchHandlerException nshe) {
                     // ignore, the annotation has no handler; try the next one.
-                } catch (IllegalArgumentException e) {
-                    throw ExceptionHandler.wrapNoCheckException(e);
-                } catch (IllegalAccessException e) {
-                    throw ExceptionHandler.wrapNoCheckException(e);
                 }
             }
         }
         return instance;
+    }
+
+    /**
+     * Sets the field to the value that the handler registered for the annotation's type makes
+     * from that annotation.
+     */
+    private void injectAnnotation(Object instance, Field f, Annotation annotation, int count) throws NoSuchHandlerException {
+        try {
+            IMockHandlerCommand handler = getAnnotationHandleCommand(annotation.annotationType());
+            boolean orgAccessible = f.isAccessible();
+            Object value = handler.execute(annotation, f, instance, count);
+            f.setAccessible(true);
+            // The value must be assignable to the field, e.g. an Integer for an int field;
+            // otherwise set throws IllegalArgumentException, rethrown unchecked.
+            f.set(instance, value);
+            f.setAccessible(orgAccessible);
+        } catch (IllegalArgumentException e) {
+            throw ExceptionHandler.wrapNoCheckException(e);
+        } catch (IllegalAccessException e) {
+            throw ExceptionHandler.wrapNoCheckException(e);
+        }
     }
 
     /**
@@ -126,25 +136,23 @@ public class MockDataFactory {
 
     /**
      * Only fields named in fieldList and declared on clazz itself are filled; unknown names are
-     * skipped. The field's own annotations still pick the handler.
+     * skipped. Each mapper's annotation, not the field's own, picks the handler and is passed to it.
      */
     public <T> List<T> inject(Class<T> clazz, int size, List<FieldAnnotationMapper> fieldList) {
         List<T> objectList = new ArrayList<T>();
         try {
             for (int i = 0; i < size; i++) {
                 T instance = clazz.newInstance();
-                List<Field> fieldsList = new ArrayList<Field>();
                 for (FieldAnnotationMapper mapper : fieldList) {
                     try {
                         Field f = clazz.getDeclaredField(mapper.getFieldName());
-                        fieldsList.add(f);
+                        injectAnnotation(instance, f, mapper.getAnnotation(), i);
                     } catch (NoSuchFieldException e) {
                         // ignore.
+                    } catch (NoSuchHandlerException e) {
+                        // ignore, the annotation has no handler.
                     }
                 }
-                Field[] fields = new Field[0];
-                fields = fieldsList.toArray(fields);
-                instance = injectMockToField(instance, fields, i);
                 objectList.add(instance);
             }
             return objectList;

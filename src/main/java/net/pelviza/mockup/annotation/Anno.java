@@ -3,7 +3,8 @@ package net.pelviza.mockup.annotation;
 import java.lang.annotation.Annotation;
 
 /**
- * Every member returns null, annotationType included.
+ * A MockPersonName made in code, for FieldAnnotationMapper; its members return null, so the
+ * handler gives the name without a space. annotationType picks the MockPersonName handler.
  */
 public class Anno implements MockPersonName {
 
@@ -20,7 +21,7 @@ public class Anno implements MockPersonName {
 	}
 
 	public Class<? extends Annotation> annotationType() {
-		return null;
+		return MockPersonName.class;
 	}
 
 }
