@@ -23,10 +23,9 @@ import net.pelviza.orm.rowset.ExceptionHandler;
 public class AddressHandler implements IMockHandlerCommand {
 
 	/**
-	 * Per-instance flag, so every new handler reads the CSV again and appends its rows to the
-	 * static map shared by all instances.
+	 * Static like the map it guards, so the CSV is read once for all handlers.
 	 */
-	private boolean isInitialized = false;
+	private static boolean isInitialized = false;
 
 	/**
 	 * Prefecture (column 3) mapped to all its rows in file order.
@@ -101,9 +100,8 @@ public class AddressHandler implements IMockHandlerCommand {
 		// With three prefectures, count 4 picks key 1. An empty map makes this throw
 		// ArithmeticException.
 		int prefNum = count % prefectureMap.size();
-		// currentCount starts at 0, so count 0 must force a draw; it therefore draws afresh on
-		// every call, while other counts reuse one row per object.
-		if (count == 0 || this.currentCount != count) {
+		// One row per object: a row is drawn for the first call and whenever count changes.
+		if (this.currentRow == null || this.currentCount != count) {
 			String[] keys = new String[0];
 			keys = prefectureMap.keySet().toArray(keys);
 			List<String[]> list = prefectureMap.get(keys[prefNum]);
