@@ -64,9 +64,14 @@ public class PersonNameHandler implements IMockHandlerCommand {
 	 */
 	public Object execute(Annotation ann, Field targetField, Object instance, int count) {
 		MockPersonName annotation = (MockPersonName)ann;
-		// Each list covers maxListSize consecutive counts, so count must start at 0 and rise by
-		// one per call. With 30 names, after one rebuild count 33 reads index 3.
+		// Each list covers maxListSize consecutive counts; count rises by one per object and
+		// starts at 0 again on each inject call, which counts over on the list held now.
+		// With 30 names, after one rebuild count 33 reads index 3.
 		int index = count - nameListCreateTimes * maxListSize;
+		if (index < 0) {
+			nameListCreateTimes = 0;
+			index = count;
+		}
 		if (namesList.size() <= index) {
 			//すべての名前の組み合わせを既に作成したので
 			//新たにリストを作成する

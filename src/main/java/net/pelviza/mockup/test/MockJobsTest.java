@@ -132,18 +132,19 @@ public class MockJobsTest {
 	@Test
 	public void testInjectIntoListAddsAsManyAndKeepsTheOld() {
 		MockDataFactory mock = new MockDataFactory();
-		List<Emp> list = mock.inject(Emp.class, 3);
+		// 40 is more than the 30 names in the list, so the second call starts on a rebuilt list.
+		List<Emp> list = mock.inject(Emp.class, 40);
 		List<Emp> old = new ArrayList<Emp>(list);
 		List<String> oldNames = new ArrayList<String>();
 		for (Emp e : list) {
 			oldNames.add(e.ename);
 		}
 		Assert.assertSame(mock.inject(Emp.class, list), list);
-		Assert.assertEquals(list.size(), 6);
-		for (int i = 0; i < 3; i++) {
+		Assert.assertEquals(list.size(), 80);
+		for (int i = 0; i < 40; i++) {
 			Assert.assertSame(list.get(i), old.get(i));
 			Assert.assertEquals(list.get(i).ename, oldNames.get(i));
-			Assert.assertNotNull(list.get(i + 3).ename);
+			Assert.assertNotNull(list.get(i + 40).ename);
 		}
 	}
 
