@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,6 +61,10 @@ public class AddressHandler implements IMockHandlerCommand {
 	 * 配達先・・・配達先
 	 */
 	public static final int	COL_STREET = 6;
+	/**
+	 * 郵便番号・・・郵便番号
+	 */
+	public static final int	COL_POST_NUMBER = 7;
 
 	public AddressHandler() {
 		if (isInitialized) {
@@ -70,10 +75,9 @@ public class AddressHandler implements IMockHandlerCommand {
 	}
 
 	protected void readAddressCSV() {
-		try {
-			InputStream in = this.getClass().getResourceAsStream("/net/pelviza/mockup/JIGYOSYO.csv");
-			// Decoded with the platform default charset.
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
+		// The CSV is UTF-8 whatever the platform's default charset; both are closed on any exit.
+		try (InputStream in = this.getClass().getResourceAsStream("/net/pelviza/mockup/JIGYOSYO.csv");
+				BufferedReader br = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			String line = null;
 			while ((line = br.readLine()) != null) {
 				// Quotes are stripped and lines split on every comma, so fields may not contain
@@ -87,8 +91,6 @@ public class AddressHandler implements IMockHandlerCommand {
 				prefList.add(cols);
 				prefectureMap.put(pref, prefList);
 			}
-			br.close();
-			in.close();
 		} catch (FileNotFoundException e) {
 			throw ExceptionHandler.wrapNoCheckException(e);
 		} catch (IOException e) {
@@ -121,7 +123,7 @@ public class AddressHandler implements IMockHandlerCommand {
 		AddressData data = new AddressData(this.getCsvData(count));
 		switch (addAnn.pattern()) {
 		case PostNumber:
-			return data.getJis();
+			return data.getPostNumber();
 		case Prefecture:
 			return data.getPrefecture();
 		case City:
@@ -152,6 +154,13 @@ public class AddressHandler implements IMockHandlerCommand {
 		 */
 		public String getJis(){
 			return csvData[AddressHandler.COL_JIS];
+		}
+		/**
+		 * 郵便番号・・・郵便番号
+		 * @return
+		 */
+		public String getPostNumber(){
+			return csvData[AddressHandler.COL_POST_NUMBER];
 		}
 		/**
 		 * 事業所・・・事業所名

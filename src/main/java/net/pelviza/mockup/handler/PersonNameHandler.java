@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -90,15 +91,14 @@ public class PersonNameHandler implements IMockHandlerCommand {
 	 */
 	protected void readNameCSVFile() {
 		
-		try {
+		// The CSV is UTF-8 whatever the platform's default charset; both are closed on any exit.
+		try (InputStream in = (InputStream)this.getClass().getResourceAsStream(
+					"/net/pelviza/mockup/HumanNameListJp.csv");
+				BufferedReader br = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
             // Fresh sets make a re-read replace the earlier names rather than add to them. Name
             // does not override equals, so duplicate lines are all kept.
             firstNames = new HashSet<Name>(); //リストをクリアする
             lastNames = new HashSet<Name>(); //リストをクリアする
-			InputStream in = (InputStream)this.getClass().getResourceAsStream(
-					"/net/pelviza/mockup/HumanNameListJp.csv");
-			// Bytes are decoded with the platform default charset, so the CSV must be saved in it.
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
 			String line;
 
 			// Each line is kana,name,div. Div 1 goes to first names and any other number to last
@@ -114,8 +114,6 @@ public class PersonNameHandler implements IMockHandlerCommand {
 				}
 				
 			}
-			br.close();
-			in.close();
 
 		} catch (FileNotFoundException e) {
 			throw ExceptionHandler.wrapNoCheckException(e);
@@ -349,7 +347,7 @@ public class PersonNameHandler implements IMockHandlerCommand {
 		hiraganaToKunrei.put("も", "mo");
 		hiraganaToKunrei.put("や", "ya");
 		hiraganaToKunrei.put("ゆ", "yu");
-		hiraganaToKunrei.put("ゐ", "e");
+		hiraganaToKunrei.put("ゐ", "wi");
 		hiraganaToKunrei.put("よ", "yo");
 		hiraganaToKunrei.put("ら", "ra");
 		hiraganaToKunrei.put("り", "ri");
@@ -357,7 +355,7 @@ public class PersonNameHandler implements IMockHandlerCommand {
 		hiraganaToKunrei.put("れ", "re");
 		hiraganaToKunrei.put("ろ", "ro");
 		hiraganaToKunrei.put("わ", "wa");
-		hiraganaToKunrei.put("ゐ", "e");
+		hiraganaToKunrei.put("ゐ", "wi");
 		hiraganaToKunrei.put("ゑ", "we");
 		hiraganaToKunrei.put("を", "wo");
 		hiraganaToKunrei.put("ん", "n");

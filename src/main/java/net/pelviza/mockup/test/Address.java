@@ -8,6 +8,9 @@ import net.pelviza.mockup.annotation.MockAddress.Pattern;
  */
 public class Address {
 
+	@MockAddress(pattern = Pattern.PostNumber)
+	private String postNumber;
+
 	@MockAddress(pattern = Pattern.Prefecture)
 	private String pref;
 
@@ -25,6 +28,10 @@ public class Address {
 
 	@MockAddress(pattern = Pattern.FullAddress)
 	private String address;
+
+	public String getPostNumber() {
+		return postNumber;
+	}
 
 	public String getPref() {
 		return pref;

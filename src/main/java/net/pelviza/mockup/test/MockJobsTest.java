@@ -32,14 +32,14 @@ public class MockJobsTest {
 				getClass().getResourceAsStream("/net/pelviza/mockup/JIGYOSYO.csv"), StandardCharsets.UTF_8));
 		for (String line = br.readLine(); line != null; line = br.readLine()) {
 			String[] cols = line.split(",");
-			rows.add(cols[2] + "," + cols[3] + "," + cols[4] + "," + cols[5] + "," + cols[6]);
+			rows.add(cols[7] + "," + cols[2] + "," + cols[3] + "," + cols[4] + "," + cols[5] + "," + cols[6]);
 		}
 		br.close();
 		// Each factory starts at count 0, where the first object's fields were once drawn apart.
 		for (int f = 0; f < 10; f++) {
 			for (Address a : new MockDataFactory().inject(Address.class, 20)) {
-				Assert.assertTrue(rows.contains(a.getBuissnessPlace() + "," + a.getPref() + "," + a.getCity() + ","
-						+ a.getTown() + "," + a.getStreet()), a.getAddress());
+				Assert.assertTrue(rows.contains(a.getPostNumber() + "," + a.getBuissnessPlace() + "," + a.getPref() + ","
+						+ a.getCity() + "," + a.getTown() + "," + a.getStreet()), a.getAddress());
 				Assert.assertEquals(a.getAddress(), a.getPref() + a.getCity() + a.getTown() + a.getStreet());
 			}
 		}

@@ -96,9 +96,9 @@ public class ObjectListPersister <T> {
 	}
 	
 	public ObjectListPersister<T> saveOrUpdate() {
+		// Each distinct statement batches its rows, with the field values bound as parameters.
+		Map<String, PreparedStatement> statements = new LinkedHashMap<String, PreparedStatement>();
 		try {
-			// Each distinct statement batches its rows, with the field values bound as parameters.
-			Map<String, PreparedStatement> statements = new LinkedHashMap<String, PreparedStatement>();
 			for(T item : this.targetObjectList) {
 				String[] sqls = this.getUpdateSQL(item);
 				int i = 0;
@@ -118,13 +118,21 @@ public class ObjectListPersister <T> {
 			}
 			for (PreparedStatement st : statements.values()) {
 				st.executeBatch();
-				st.close();
 			}
 			
 		} catch(SQLException e) {
 			throw ExceptionHandler.wrapNoCheckException(e);
 		} catch(IllegalAccessException e) {
 			throw ExceptionHandler.wrapNoCheckException(e);
+		} finally {
+			// Closed whether the batches ran or threw.
+			for (PreparedStatement st : statements.values()) {
+				try {
+					st.close();
+				} catch(SQLException e) {
+					throw ExceptionHandler.wrapNoCheckException(e);
+				}
+			}
 		}
 		return this;
 	}
