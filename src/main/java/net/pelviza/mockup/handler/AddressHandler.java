@@ -83,7 +83,7 @@ public class AddressHandler implements IMockHandlerCommand {
 				// Quotes are stripped and lines split on every comma, so fields may not contain
 				// commas; split also drops trailing empty fields.
 				String[] cols = line.replaceAll("\"", "").split(",");
-				String pref = cols[3];
+				String pref = cols[COL_PREFECTURE];
 				List<String[]> prefList = new ArrayList<String[]>();
 				if (prefectureMap.containsKey(pref)) {
 					prefList = prefectureMap.get(pref);
@@ -104,8 +104,7 @@ public class AddressHandler implements IMockHandlerCommand {
 		int prefNum = count % prefectureMap.size();
 		// One row per object: a row is drawn for the first call and whenever count changes.
 		if (this.currentRow == null || this.currentCount != count) {
-			String[] keys = new String[0];
-			keys = prefectureMap.keySet().toArray(keys);
+			String[] keys = prefectureMap.keySet().toArray(new String[0]);
 			List<String[]> list = prefectureMap.get(keys[prefNum]);
 			// Rounding yields 0 to size-1, with both ends half as likely.
 			int index = NumberHandler.getRandomNumber(list.size() - 1);

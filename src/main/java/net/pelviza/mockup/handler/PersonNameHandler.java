@@ -92,7 +92,7 @@ public class PersonNameHandler implements IMockHandlerCommand {
 	protected void readNameCSVFile() {
 		
 		// The CSV is UTF-8 whatever the platform's default charset; both are closed on any exit.
-		try (InputStream in = (InputStream)this.getClass().getResourceAsStream(
+		try (InputStream in = this.getClass().getResourceAsStream(
 					"/net/pelviza/mockup/HumanNameListJp.csv");
 				BufferedReader br = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
             // Fresh sets make a re-read replace the earlier names rather than add to them. Name

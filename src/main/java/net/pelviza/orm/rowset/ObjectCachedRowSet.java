@@ -22,7 +22,7 @@ public class ObjectCachedRowSet extends CachedRowSetImpl {
 	public <T> T getEntity(Class<T> clazz ) throws SQLException {
 		try {
 			boolean isMatch = false;
-			Object o = (Object) clazz.newInstance();
+			Object o = clazz.newInstance();
 			Field[] fields = clazz.getDeclaredFields();
 			ResultSetMetaData rsmd = this.getMetaData();
 			// Not populated yet: no columns to match, so every field keeps its default.
@@ -36,7 +36,7 @@ public class ObjectCachedRowSet extends CachedRowSetImpl {
 					String colName = rsmd.getColumnName(columnIndex);
 					isMatch = this.isMatch(f, colName);
 					if (isMatch) {
-						o = this.mappingColumnToField(rsmd.getColumnName(columnIndex), f, o);
+						o = this.mappingColumnToField(colName, f, o);
 						break;
 					}
 				}
